@@ -22,6 +22,7 @@ public class A extends JavaPlugin {
   @Override 
       public boolean onCommand(CommandSender sender, 
           Command cmd, String label, String[] args) { 
+  	if(!(sender instanceof Player))return false;
   	Player p = ((Player)sender);
   	// Command names are matched ignoring case, and each block runs independently of the others.
   	if(cmd.getName().equalsIgnoreCase("CREATIVE")){
@@ -77,7 +78,7 @@ public class A extends JavaPlugin {
   			p.sendMessage(ChatColor.RED+"Dont Have De Permission!");
   		}
   	}
-  	return false;
+  	return true;
   
   }
 }

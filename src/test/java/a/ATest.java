@@ -17,5 +17,6 @@ public class ATest {
     new A().onCommand(p, () -> "setlobby", "", null);
     new A().onCommand(p, () -> "lobby", "", null);
     assert p.location.equals(new Location(10, 64, -1));
+    new A().onCommand(s -> {}, () -> "lobby", "", null);
   }
 }

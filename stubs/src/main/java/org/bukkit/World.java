@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: only its spawn.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 public class World {
   private Location spawn = new Location(0, 64, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, printing what its client would show; its main stands in for the
+// Stand-in for Bukkit's Player, printing what its client sees; its main stands in for the
 // Minecraft server: it loads the plug-in that plugin.yml names and hands it each command typed.
 package org.bukkit.entity;
 import java.util.*;
@@ -6,8 +6,8 @@ import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.plugin.java.JavaPlugin;
 public class Player implements CommandSender {
-  public World world = new World();
-  public List<String> permissions;
+  World world = new World();
+  List<String> permissions;
   public GameMode gameMode;
   public Location location;
   public Player(Location location, String... permissions) { this.location = location; this.permissions = List.of(permissions); }
