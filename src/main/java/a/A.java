@@ -23,7 +23,7 @@ public class A extends JavaPlugin {
       public boolean onCommand(CommandSender sender, 
           Command cmd, String label, String[] args) { 
   	if(!(sender instanceof Player))return false;
-  	Player p = ((Player)sender);
+  	Player p = (Player)sender;
   	// Command names are matched ignoring case, and each block runs independently of the others.
   	if(cmd.getName().equalsIgnoreCase("CREATIVE")){
   		  		if(p.hasPermission("gm1.use")){
